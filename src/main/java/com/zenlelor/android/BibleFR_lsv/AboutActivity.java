@@ -1,0 +1,25 @@
+package com.zenlelor.android.BibleFR_lsv;
+
+import android.os.Bundle;
+
+import com.zenlelor.android.BibleLib.a_2;
+import com.zenlelor.android.BibleLib.b.d;
+
+public class AboutActivity extends a_2 {
+
+	@Override
+	protected String a() {
+		// Line breaks and bold come from the <br> and <b> tags inside the returned string, not
+		// from newline characters.
+		return "Si vous souhaitez soutenir et accélérer le développement du projet<br>\"<b>" + d.a(this, false) + "</b>\"" +
+				"<br>Vous pouvez faire <b>GRATUIT</b>, avec un nombre illimité de clics sur le panneau publicitaire." +
+				"<br><br>Je vous remercie pour votre confiance!";
+	}
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+	}
+		
+
+}
