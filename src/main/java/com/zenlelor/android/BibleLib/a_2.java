@@ -1,0 +1,18 @@
+package com.zenlelor.android.BibleLib;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.Html;
+import android.widget.TextView;
+
+public abstract class a_2 extends Activity {
+	protected abstract String a();
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		TextView text = new TextView(this);
+		text.setText(Html.fromHtml(a()));
+		setContentView(text);
+	}
+}

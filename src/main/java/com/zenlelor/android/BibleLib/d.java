@@ -1,0 +1,14 @@
+package com.zenlelor.android.BibleLib;
+
+import android.app.Activity;
+import android.view.Menu;
+
+import com.zenlelor.android.BibleFR_lsv.R;
+
+public class d extends Activity {
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.main, menu);
+		return super.onCreateOptionsMenu(menu);
+	}
+}
