@@ -2,10 +2,10 @@ package com.zenlelor.android.BibleFR_lsv;
 
 import android.os.Bundle;
 
-import com.zenlelor.android.BibleLib.a_2;
+import com.zenlelor.android.BibleLib.HtmlActivity;
 import com.zenlelor.android.BibleLib.b.d;
 
-public class AboutActivity extends a_2 {
+public class AboutActivity extends HtmlActivity {
 
 	@Override
 	protected String a() {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.Html;
 import android.widget.TextView;
 
-public abstract class a_2 extends Activity {
+public abstract class HtmlActivity extends Activity {
 	protected abstract String a();
 
 	@Override
