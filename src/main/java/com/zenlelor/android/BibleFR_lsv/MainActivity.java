@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
-import com.zenlelor.android.BibleLib.d;
+import com.zenlelor.android.BibleLib.MenuActivity;
 
-public class MainActivity extends d {
+public class MainActivity extends MenuActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -5,7 +5,7 @@ import android.view.Menu;
 
 import com.zenlelor.android.BibleFR_lsv.R;
 
-public class d extends Activity {
+public class MenuActivity extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.main, menu);
