@@ -8,7 +8,7 @@ import com.zenlelor.android.BibleLib.b.AppInfo;
 public class AboutActivity extends HtmlActivity {
 
 	@Override
-	protected String a() {
+	protected String getHtml() {
 		// Line breaks and bold come from the <br> and <b> tags inside the returned string, not
 		// from newline characters.
 		return "Si vous souhaitez soutenir et accélérer le développement du projet<br>\"<b>" + AppInfo.getName(this, false) + "</b>\"" +

@@ -6,13 +6,13 @@ import android.text.Html;
 import android.widget.TextView;
 
 public abstract class HtmlActivity extends Activity {
-	protected abstract String a();
+	protected abstract String getHtml();
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		TextView text = new TextView(this);
-		text.setText(Html.fromHtml(a()));
+		text.setText(Html.fromHtml(getHtml()));
 		setContentView(text);
 	}
 }
